@@ -1,0 +1,101 @@
+package app.callbacks;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.adivery.sdk.AdiveryNativeAdViewBase;
+import com.adivery.sdk.i2_2;
+import com.adivery.sdk.v1_2;
+import com.google.android.material.datepicker.n_2;
+
+import textfield.ClearTextIconDelegate;
+import textfield.DropdownIconDelegate;
+import textfield.PasswordToggleIconDelegate;
+
+/**
+ * One listener class serves several widgets; mode selects the branch and fixes which type target
+ * must be.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+
+    public ViewClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int selectionEnd;
+        TextView targetView;
+        TextView currentView;
+        int mode = this.mode;
+        PasswordTransformationMethod method = null;
+        Object target = this.target;
+        // Each case casts target to its own type, so mode and target must always be chosen
+        // together.
+        switch (mode) {
+            case 0:
+                AdiveryNativeAdViewBase.a((AdiveryNativeAdViewBase) target, view);
+                return;
+            case 1:
+                i2_2.a((Activity) target, view);
+                return;
+            case 2:
+                v1_2.a((v1_2) target, view);
+                return;
+            case 3:
+                n_2 fragment = (n_2) target;
+                int i2 = n_2.F0;
+                fragment.I();
+                throw null;
+            case 4:
+                ClearTextIconDelegate picker = (ClearTextIconDelegate) target;
+                EditText editText = picker.editText;
+                // With no field attached, nothing is cleared and the icon state is left unchanged.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    // Refreshed after clearing so the icon reflects the now empty text.
+                    picker.refreshIconState();
+                    return;
+                }
+                return;
+            case 5:
+                ((DropdownIconDelegate) target).onEndIconClick();
+                return;
+            default:
+                PasswordToggleIconDelegate holder = (PasswordToggleIconDelegate) target;
+                TextView textView = holder.textView;
+                if (textView != null) {
+                    // Read before swapping the transformation so the cursor can be put back
+                    // afterwards.
+                    selectionEnd = textView.getSelectionEnd();
+                    currentView = holder.textView;
+                    // Toggle between hidden and plain text, keeping the cursor position.
+                    if(currentView != null && (currentView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        targetView = holder.textView;
+                    } else {
+                        targetView = holder.textView;
+                        method = PasswordTransformationMethod.getInstance();
+                    }
+                    targetView.setTransformationMethod(method);
+                    // A negative value means there is no selection, so nothing is restored.
+                    if (selectionEnd >= 0) {
+                        holder.textView.setSelection(selectionEnd);
+                    }
+                    // Refreshed last so the toggle icon matches the new masking state.
+                    holder.refreshIconState();
+                    return;
+                }
+                return;
+        }
+    }
+}
