@@ -1,0 +1,8 @@
+// Stand-in for the Adivery ad SDK, which no registry here serves: only the members app/callbacks
+// names, doing nothing.
+package com.adivery.sdk;
+
+public class e1_2 {
+    public static class b_2 {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Adivery ad SDK, which no registry here serves: only the members app/callbacks
+// names, doing nothing.
+package com.adivery.sdk;
+
+public interface h6 {
+    void a(Object result);
+}

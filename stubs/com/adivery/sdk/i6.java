@@ -1,0 +1,7 @@
+// Stand-in for the Adivery ad SDK, which no registry here serves: only the members app/callbacks
+// names, doing nothing.
+package com.adivery.sdk;
+
+public interface i6 {
+    Object a_5(Object o) throws Throwable;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Adivery ad SDK, which no registry here serves: only the members app/callbacks
+// names, doing nothing.
+package com.adivery.sdk;
+
+import org.json.JSONException;
+
+public interface k6 {
+    Object get() throws InterruptedException, JSONException;
+}

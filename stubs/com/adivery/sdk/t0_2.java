@@ -1,0 +1,20 @@
+// Stand-in for the Adivery ad SDK, which no registry here serves: only the members app/callbacks
+// names, doing nothing.
+package com.adivery.sdk;
+
+public class t0_2 {
+    public static void a(t0_2 target, String message) {
+    }
+
+    public static void b(t0_2 target, String message) {
+    }
+
+    public static void a(t0_2 target) {
+    }
+
+    public static void b(t0_2 target) {
+    }
+
+    public static void c(t0_2 target) {
+    }
+}

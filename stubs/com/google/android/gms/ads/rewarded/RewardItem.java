@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads, which no registry here reaches: only the types app/callbacks
+// implements or names.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a piece of Material's date picker, which no registry here reaches: only the members
+// app/callbacks names, doing nothing.
+package com.google.android.material.datepicker;
+
+public class n_2 {
+    public static int F0;
+
+    public void I() {
+    }
+}
