@@ -204,20 +204,26 @@ public class PianoKeyBoard extends View {
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
                 // The finger lifted is the one at the action index. If it has no stored key,
-                // whatever key lies under it is released instead.
+                // whatever key lies under it is released instead, unless another finger holds it.
                 PianoKey keyToUp = activePointers.get(pointerId);
                 if (keyToUp != null) {
                     releaseKey(keyToUp);
                     activePointers.remove(pointerId);
                 } else {
-                    releaseKey(findKeyAt(x, y));
+                    activePointers.remove(pointerId);
+                    PianoKey keyUnder = findKeyAt(x, y);
+                    if (!activePointers.containsValue(keyUnder)) {
+                        releaseKey(keyUnder);
+                    }
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
                 // Releases every held key, so no note is left sounding when the gesture is taken
                 // away.
                 for (PianoKey key : activePointers.values()) {
-                    releaseKey(key);
+                    if (key != null) {
+                        releaseKey(key);
+                    }
                 }
                 activePointers.clear();
                 break;

@@ -139,6 +139,16 @@ public class PianoKeyBoardTest {
     }
 
     @Test
+    public void cancelAfterOffKeyTouchReleasesHeldKeys() {
+        keyboard.onTouchEvent(touch(MotionEvent.ACTION_DOWN, new float[]{0, 800, 600}));
+        keyboard.onTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_DOWN, 1), new float[]{0, 800, 600}, new float[]{1, 25, 600}));
+        keyboard.onTouchEvent(touch(MotionEvent.ACTION_CANCEL, new float[]{0, 800, 600}, new float[]{1, 25, 600}));
+        assertEquals(List.of("down null", "down 1", "up 1"), heard);
+        assertFalse(keyboard.drawnKeys.get(0).pressed);
+        assertTrue(keyboard.activePointers.isEmpty());
+    }
+
+    @Test
     public void highlightOffKeepsPressedKeysLookingUnpressed() {
         PianoKey lit = keyboard.drawnKeys.get(0);
         assertFalse(lit.pressedBitmap() == lit.normalBitmap());
