@@ -60,12 +60,6 @@ public final class BannerLoadTask implements k6, h6 {
 
     @Override
     public final Object get() throws InterruptedException, JSONException {
-        Object placement = this.placement;
-        int mode = this.mode;
-        Context context = this.context;
-        Object listener = this.listener;
-        Object callback = this.callback;
-        Object adapter = this.adapter;
         // Mode 0 takes the i_2 path and any other mode the j_2 path; in both, placement must be a
         // String.
         switch (mode) {

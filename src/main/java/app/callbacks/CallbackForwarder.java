@@ -21,8 +21,6 @@ public final class CallbackForwarder implements h5 {
 
     @Override
     public final void a(l5 result, String message, boolean success, Map extras) {
-        int mode = this.mode;
-        Object target = this.target;
         // Mode 0 needs target to be a MessageTarget and any other mode a t3; a wrong pairing fails
         // with ClassCastException.
         switch (mode) {

@@ -27,10 +27,6 @@ public final class ChainedCallback implements h6, i6 {
 
     @Override
     public final Object a_5(Object o) throws Throwable {
-        int mode = this.mode;
-        Long timestamp = this.timestamp;
-        long deadline = this.deadline;
-        Object loader = this.loader;
         // Mode 1 needs an i_2 loader; any other mode needs a c0_2 loader and routes the throwable
         // to q1_2.a.
         switch (mode) {
@@ -44,9 +40,6 @@ public final class ChainedCallback implements h6, i6 {
     @Override
     public final void a(Object o) {
         // This method ignores mode, so it is valid only for instances built with an i_2 loader.
-        i_2 typedLoader = (i_2) loader;
-        long deadline = this.deadline;
-        e1_2.b_2 result = (e1_2.b_2) o;
-        i_2$a.a(timestamp, typedLoader, deadline, result);
+        i_2$a.a(timestamp, (i_2) loader, deadline, (e1_2.b_2) o);
     }
 }

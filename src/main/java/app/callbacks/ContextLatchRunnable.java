@@ -23,9 +23,6 @@ public final class ContextLatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        CountDownLatch latch = this.latch;
-        Context context = this.context;
         // Mode 0 passes context and latch to f_2.a and every other mode to s_2.a.
         switch (mode) {
             case 0:

@@ -18,8 +18,6 @@ public final class JsonResultListener implements j4.a_2 {
 
     @Override
     public final void a(JSONObject object) {
-        int mode = this.mode;
-        o4 owner = this.owner;
         // Mode 0 needs owner to be a p4 and any other mode a v4; the wrong pairing fails with
         // ClassCastException.
         switch (mode) {

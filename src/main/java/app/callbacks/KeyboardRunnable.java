@@ -14,9 +14,6 @@ import com.adivery.sdk.x0_2;
 import compat.ContextServices;
 import viewcompat.InsetsController;
 import viewcompat.InsetsControllers;
-import viewcompat.ViewRegistry;
-
-import java.util.WeakHashMap;
 
 /**
  * In mode 0 this hands the flag to x0_2.a; otherwise it asks for the soft keyboard on a view.
@@ -44,10 +41,6 @@ public final class KeyboardRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        boolean show = this.show;
-        Object target = this.target;
-
         switch (mode) {
             case 0:
                 x0_2.a(show, (x0_2) target); return;
@@ -55,7 +48,6 @@ public final class KeyboardRunnable implements Runnable {
 
         View view = (View) target;
         if (show) {
-            WeakHashMap weakHashMap = ViewRegistry.viewMap;
             InsetsController controller = null;
             // From API 30 the controller comes from the view itself; below that it is built from
             // the hosting activity's window.

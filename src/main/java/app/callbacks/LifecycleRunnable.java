@@ -13,8 +13,6 @@ public final class LifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        v0_2 target = this.target;
         // Mode 0 calls d, mode 1 calls c, and any other value calls e on the same target.
         switch (mode) {
             case 0:

@@ -13,8 +13,6 @@ public final class LoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        w0_2 target = this.target;
         // Mode 0 calls w0_2.a and any other value calls w0_2.b on the same target.
         switch (mode) {
             case 0:

@@ -24,11 +24,6 @@ public final class LoadTask implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        Context context = this.context;
-        String placement = this.placement;
-        l1_2 loader = this.loader;
-        i1_2 listener = this.listener;
         // Mode 0 needs listener to be an i_2$a and other modes a j_2$a; loader, placement and
         // context pass through unchanged.
         switch (mode) {

@@ -15,9 +15,6 @@ public final class NamedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        String message = this.message;
-        w0_2 target = this.target;
         // Mode 0 calls w0_2.a and every other mode calls w0_2.b, both with the same target and
         // message.
         switch (mode) {

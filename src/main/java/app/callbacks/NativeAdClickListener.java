@@ -16,8 +16,6 @@ public final class NativeAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        AdiveryNativeAd ad = this.ad;
         // Mode 0 dispatches to AdiveryNativeAdViewBase.a and every other value to b, both with the
         // same ad and clicked view.
         switch (mode) {

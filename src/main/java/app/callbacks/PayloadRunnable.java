@@ -15,9 +15,6 @@ public final class PayloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        String message = this.message;
-        x0_2 target = this.target;
         // Mode 0 calls x0_2.b and every other mode calls x0_2.a, both with the same target and
         // message.
         switch (mode) {

@@ -36,11 +36,6 @@ public final class ResultHandler implements h6 {
 
     @Override
     public final void a(Object result) {
-        int mode = this.mode;
-        Long timestamp = this.timestamp;
-        Context context = this.context;
-        q1_2 adRequest = this.adRequest;
-        AdiveryCallback callback = this.callback;
         switch (mode) {
             // Modes 0 and the default pass the callback first, while mode 1 passes adRequest
             // first.

@@ -13,8 +13,6 @@ public final class StateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        x0_2 target = this.target;
         // Mode 0 calls x0_2.c and any other value calls x0_2.d on the same target.
         switch (mode) {
             case 0:

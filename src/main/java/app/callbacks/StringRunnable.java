@@ -15,9 +15,6 @@ public final class StringRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        String message = this.message;
-        t0_2 target = this.target;
         // Mode 0 calls t0_2.b and every other mode calls t0_2.a, both with the same target and
         // message.
         switch (mode) {

@@ -15,9 +15,6 @@ public final class StringTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        String message = this.message;
-        u0_2 target = this.target;
         // Mode 0 calls u0_2.a and every other mode calls u0_2.b, both with the same target and
         // message.
         switch (mode) {

@@ -13,8 +13,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        t0_2 target = this.target;
         // Mode 0 calls c, mode 1 calls a, and any other value calls b on the same target.
         switch (mode) {
             case 0:

@@ -31,12 +31,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int selectionEnd;
-        TextView targetView;
-        TextView currentView;
-        int mode = this.mode;
-        PasswordTransformationMethod method = null;
-        Object target = this.target;
         // Each case casts target to its own type, so mode and target must always be chosen
         // together.
         switch (mode) {
@@ -51,7 +45,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 3:
                 n_2 fragment = (n_2) target;
-                int i2 = n_2.F0;
                 fragment.I();
                 throw null;
             case 4:
@@ -65,7 +58,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     // Refreshed after clearing so the icon reflects the now empty text.
                     picker.refreshIconState();
-                    return;
                 }
                 return;
             case 5:
@@ -77,23 +69,19 @@ public final class ViewClickListener implements View.OnClickListener {
                 if (textView != null) {
                     // Read before swapping the transformation so the cursor can be put back
                     // afterwards.
-                    selectionEnd = textView.getSelectionEnd();
-                    currentView = holder.textView;
+                    int selectionEnd = textView.getSelectionEnd();
                     // Toggle between hidden and plain text, keeping the cursor position.
-                    if(currentView != null && (currentView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        targetView = holder.textView;
-                    } else {
-                        targetView = holder.textView;
+                    PasswordTransformationMethod method = null;
+                    if (!(textView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         method = PasswordTransformationMethod.getInstance();
                     }
-                    targetView.setTransformationMethod(method);
+                    textView.setTransformationMethod(method);
                     // A negative value means there is no selection, so nothing is restored.
                     if (selectionEnd >= 0) {
                         holder.textView.setSelection(selectionEnd);
                     }
                     // Refreshed last so the toggle icon matches the new masking state.
                     holder.refreshIconState();
-                    return;
                 }
                 return;
         }

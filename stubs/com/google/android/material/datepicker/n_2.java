@@ -3,8 +3,6 @@
 package com.google.android.material.datepicker;
 
 public class n_2 {
-    public static int F0;
-
     public void I() {
     }
 }
