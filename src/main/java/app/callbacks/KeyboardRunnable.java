@@ -51,7 +51,7 @@ public final class KeyboardRunnable implements Runnable {
             InsetsController controller = null;
             // From API 30 the controller comes from the view itself; below that it is built from
             // the hosting activity's window.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 controller = InsetsControllers.forView(view);
             } else {
                 // Walk the context chain up to the hosting activity's window.
@@ -80,7 +80,6 @@ public final class KeyboardRunnable implements Runnable {
                 return;
             }
         }
-        // The flag 1 equals InputMethodManager.SHOW_IMPLICIT.
-        ContextServices.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+        ContextServices.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 }

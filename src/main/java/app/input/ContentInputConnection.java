@@ -25,7 +25,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
   public final boolean commitContent(InputContentInfo inputContentInfo, final int flags, final Bundle opts) {
     final ContentPayload payload;
     // Below API 25, or with no info, the listener still gets the call, but with a null payload.
-    if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
+    if (inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
       payload = null;
     } else {
       payload = new ContentPayload(14, new InputContentInfoWrapper(inputContentInfo));
