@@ -43,13 +43,13 @@ public final class BannerLoadTask implements k6, h6 {
     /**
      * Sets mode 2; the field types it stores match only what a() casts to.
      */
-    public BannerLoadTask(Context context, q1_2 adapter, BannerSize callback, AdiveryBannerCallback listener, Long placement) {
+    public BannerLoadTask(Context context, q1_2 adRequest, BannerSize size, AdiveryBannerCallback bannerCallback, Long timestamp) {
         mode = 2;
         this.context = context;
-        this.adapter = adapter;
-        this.callback = callback;
-        this.listener = listener;
-        this.placement = placement;
+        this.adapter = adRequest;
+        this.callback = size;
+        this.listener = bannerCallback;
+        this.placement = timestamp;
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 fragment.I();
                 throw null;
             case 4:
-                ClearTextIconDelegate picker = (ClearTextIconDelegate) target;
-                EditText editText = picker.editText;
+                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) target;
+                EditText editText = clearTextDelegate.editText;
                 // With no field attached, nothing is cleared and the icon state is left unchanged.
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -57,15 +57,15 @@ public final class ViewClickListener implements View.OnClickListener {
                         text.clear();
                     }
                     // Refreshed after clearing so the icon reflects the now empty text.
-                    picker.refreshIconState();
+                    clearTextDelegate.refreshIconState();
                 }
                 return;
             case 5:
                 ((DropdownIconDelegate) target).onEndIconClick();
                 return;
             default:
-                PasswordToggleIconDelegate holder = (PasswordToggleIconDelegate) target;
-                TextView textView = holder.textView;
+                PasswordToggleIconDelegate passwordDelegate = (PasswordToggleIconDelegate) target;
+                TextView textView = passwordDelegate.textView;
                 if (textView != null) {
                     // Read before swapping the transformation so the cursor can be put back
                     // afterwards.
@@ -78,10 +78,10 @@ public final class ViewClickListener implements View.OnClickListener {
                     textView.setTransformationMethod(method);
                     // A negative value means there is no selection, so nothing is restored.
                     if (selectionEnd >= 0) {
-                        holder.textView.setSelection(selectionEnd);
+                        passwordDelegate.textView.setSelection(selectionEnd);
                     }
                     // Refreshed last so the toggle icon matches the new masking state.
-                    holder.refreshIconState();
+                    passwordDelegate.refreshIconState();
                 }
                 return;
         }

@@ -23,32 +23,32 @@ public abstract class ThemeContextUtils {
      * otherwise returns a new wrapper.
      */
     public static Context resolveThemedContext(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray androidStyle = context.obtainStyledAttributes(attrs, styleAttrs, defStyleAttr, defStyleRes);
-        int androidThemeId = androidStyle.getResourceId(0 /* index */, 0 /* defValue */);
-        androidStyle.recycle();
+        TypedArray overlayStyle = context.obtainStyledAttributes(attrs, styleAttrs, defStyleAttr, defStyleRes);
+        int overlayThemeId = overlayStyle.getResourceId(0 /* index */, 0 /* defValue */);
+        overlayStyle.recycle();
         // Checking the id first keeps a second wrapper with an identical theme from being stacked.
-        boolean wrapped = (context instanceof ThemedContext) && ((ThemedContext) context).themeResId == androidThemeId;
-        if (androidThemeId == 0 || wrapped) {
+        boolean wrapped = (context instanceof ThemedContext) && ((ThemedContext) context).themeResId == overlayThemeId;
+        if (overlayThemeId == 0 || wrapped) {
             return context;
         }
 
-        ThemedContext cw = new ThemedContext(context, androidThemeId);
-        // The indices read below follow themeAttrs: 0 is android:theme and 1 is the second entry.
+        ThemedContext themedContext = new ThemedContext(context, overlayThemeId);
+        // The indices read below follow themeAttrs: 0 is android:theme and 1 is the app's theme.
         TypedArray a = context.obtainStyledAttributes(attrs, themeAttrs);
         int themeId = a.getResourceId(0 /* index */, 0);
-        int themeOverlayId = a.getResourceId(1 /* index */, 0);
+        int appThemeId = a.getResourceId(1 /* index */, 0);
         a.recycle();
 
         // Fall back to the second attribute when the first one is not set.
         if (themeId == 0) {
-            themeId = themeOverlayId;
+            themeId = appThemeId;
         }
         if (themeId != 0) {
             // Passing true lets this style override values already set in the wrapper's theme.
-            cw.getTheme().applyStyle(themeId, true);
+            themedContext.getTheme().applyStyle(themeId, true);
         }
 
-        return cw;
+        return themedContext;
     }
 
 }
