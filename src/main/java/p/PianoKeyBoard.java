@@ -233,7 +233,7 @@ public class PianoKeyBoard extends View {
 
     public final PianoKey findKeyAt(float globalX, float globalY) {
         for (PianoKey key : touchableKeys) {
-            if (key.bounds.contains(globalX - 0, globalY)) {
+            if (key.bounds.contains(globalX, globalY)) {
                 return key;
             }
         }
@@ -243,18 +243,16 @@ public class PianoKeyBoard extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        canvas.translate(0, 0);
         if (drawnKeys != null) {
             for (PianoKey key : drawnKeys) {
                 Bitmap bitmap = key.pressed ? key.pressedBitmap() : key.normalBitmap();
-                Matrix matrix = new Matrix();
-                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), new Matrix(), true);
                 if (bitmap != null) {
                     canvas.drawBitmap(bitmap, null, key.bounds, key.paint);
                 }
                 key.updateState();
                 key.clearCache();
-                if (!TextUtils.isEmpty(null)) {
+                if (!TextUtils.isEmpty(key.label)) {
                     key.drawLabel();
                 }
             }
