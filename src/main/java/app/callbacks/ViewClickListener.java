@@ -5,7 +5,6 @@ import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.adivery.sdk.AdiveryNativeAdViewBase;
 import com.adivery.sdk.i2_2;
@@ -65,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 PasswordToggleIconDelegate passwordDelegate = (PasswordToggleIconDelegate) target;
-                TextView textView = passwordDelegate.textView;
+                EditText textView = passwordDelegate.textView;
                 if (textView != null) {
                     // Read before swapping the transformation so the cursor can be put back
                     // afterwards.
@@ -78,7 +77,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     textView.setTransformationMethod(method);
                     // A negative value means there is no selection, so nothing is restored.
                     if (selectionEnd >= 0) {
-                        passwordDelegate.textView.setSelection(selectionEnd);
+                        textView.setSelection(selectionEnd);
                     }
                     // Refreshed last so the toggle icon matches the new masking state.
                     passwordDelegate.refreshIconState();
